@@ -1,0 +1,18 @@
+// Stand-in for the Minecraft server (Bukkit API): item types, their limits read from the server's items.
+package org.bukkit;
+
+import net.minecraft.server.v1_8_R3.Item;
+
+public enum Material {
+    AIR("0"), POTION("373");
+
+    private final String id;
+
+    Material(String id) {
+        this.id = id;
+    }
+
+    public int getMaxStackSize() {
+        return Item.d(id).getMaxStackSize();
+    }
+}

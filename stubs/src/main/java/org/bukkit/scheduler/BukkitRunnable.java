@@ -1,0 +1,12 @@
+// Stand-in for the Minecraft server (Bukkit API): a task for the server's task queue.
+package org.bukkit.scheduler;
+
+import org.bukkit.Bukkit;
+import org.bukkit.plugin.Plugin;
+
+public abstract class BukkitRunnable implements Runnable {
+
+    public void runTaskLater(Plugin plugin, long delay) {
+        Bukkit.runTaskLater(this, delay);
+    }
+}
