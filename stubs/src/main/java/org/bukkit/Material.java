@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft server (Bukkit API): item types, their limits read from the server's items.
+// Server stand-in.
 package org.bukkit;
 
 import net.minecraft.server.v1_8_R3.Item;

@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft server (Bukkit API): an item on the ground.
+// Server stand-in.
 package org.bukkit.entity;
 
 import org.bukkit.inventory.ItemStack;

@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft server (Bukkit API): the player, whose messages go to the console.
+// Server stand-in.
 package org.bukkit.entity;
 
 import org.bukkit.inventory.ItemStack;

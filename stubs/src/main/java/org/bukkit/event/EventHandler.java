@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft server (Bukkit API): marks an event handler.
+// Server stand-in.
 package org.bukkit.event;
 
 import java.lang.annotation.Retention;

@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft server (Bukkit API): a stack of items.
+// Server stand-in.
 package org.bukkit.inventory;
 
 import org.bukkit.Material;

@@ -1,8 +1,9 @@
-// Stand-in for the Minecraft server (Bukkit API): a player's 36 slots, null where empty.
+// Server stand-in.
 package org.bukkit.inventory;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.Arrays;
+import java.util.Objects;
+import java.util.stream.Collectors;
 
 public class PlayerInventory {
 
@@ -22,11 +23,6 @@ public class PlayerInventory {
     }
 
     public String toString() {
-        List<ItemStack> items = new ArrayList<>();
-        for(ItemStack item : contents) {
-            if(item != null)
-                items.add(item);
-        }
-        return items.toString();
+        return Arrays.stream(contents).filter(Objects::nonNull).collect(Collectors.toList()).toString();
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft server (Bukkit API).
+// Server stand-in.
 package org.bukkit.plugin;
 
 public interface Plugin {

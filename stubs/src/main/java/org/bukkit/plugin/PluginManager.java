@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft server (Bukkit API): hands events to the registered handlers.
+// Server stand-in.
 package org.bukkit.plugin;
 
 import java.lang.reflect.Method;

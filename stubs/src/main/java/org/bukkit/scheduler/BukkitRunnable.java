@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft server (Bukkit API): a task for the server's task queue.
+// Server stand-in.
 package org.bukkit.scheduler;
 
 import org.bukkit.Bukkit;

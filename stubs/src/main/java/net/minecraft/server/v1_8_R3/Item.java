@@ -1,15 +1,11 @@
-// Stand-in for the Minecraft server's item registry: it holds the potion item (id 373) alone.
+// Server stand-in: its item registry holds the potion item (id 373) alone.
 package net.minecraft.server.v1_8_R3;
 
 public class Item {
 
-    private static final Item POTION = new Item(1);
+    private static final Item POTION = new Item();
 
-    private int maxStackSize;
-
-    private Item(int maxStackSize) {
-        this.maxStackSize = maxStackSize;
-    }
+    private int maxStackSize = 1;
 
     public static Item d(String id) {
         return id.equals("373") ? POTION : null;

@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft server (Bukkit API): a click on a slot of the player's inventory.
+// Server stand-in.
 package org.bukkit.event.inventory;
 
 import org.bukkit.entity.Player;

@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft server (Bukkit API): the class a plugin's main class extends.
+// Server stand-in.
 package org.bukkit.plugin.java;
 
 import org.bukkit.plugin.Plugin;
