@@ -39,9 +39,10 @@ public class ClickListener implements Listener {
                     // later matching slots are not checked.
                     if(current.getType() == pickedUp.getType()) {
                         if(current.getDurability() == pickedUp.getDurability()) {
-                            // The picked-up entity is removed before the merge, so the potion is
-                            // only ever added through the delayed setAmount below.
+                            // The pickup is cancelled and the entity removed before the merge, so the
+                            // potion is only ever added through the delayed setAmount below.
                             event.getItem().remove();
+                            event.setCancelled(true);
                             // The amounts are copied into finals so the delayed task sees the
                             // values read now, not later changes to the loop variables.
                             final int finalCurrentAmount = currentAmount, finalPickedUpAmount = pickedUpAmount;

@@ -1,4 +1,4 @@
-// Server stand-in: enables the plugin, then plays a player's actions.
+// Server stand-in.
 package org.bukkit;
 
 import java.util.ArrayList;
@@ -45,10 +45,10 @@ public final class Bukkit {
             if(action.equals("join")) {
                 pluginManager.callEvent(new PlayerJoinEvent(player));
             } else if(action.equals("pickup")) {
-                Item item = new Item(potion(in));
-                pluginManager.callEvent(new PlayerPickupItemEvent(player, item));
-                if(!item.isDead())
-                    player.getInventory().addItem(item.getItemStack());
+                PlayerPickupItemEvent pickup = new PlayerPickupItemEvent(player, new Item(potion(in)));
+                pluginManager.callEvent(pickup);
+                if(!pickup.isCancelled())
+                    player.getInventory().addItem(pickup.getItem().getItemStack());
             } else if(action.equals("click")) {
                 int slot = in.nextInt();
                 player.setItemOnCursor(potion(in));

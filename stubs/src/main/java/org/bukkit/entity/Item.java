@@ -6,7 +6,6 @@ import org.bukkit.inventory.ItemStack;
 public class Item {
 
     private final ItemStack itemStack;
-    private boolean dead;
 
     public Item(ItemStack itemStack) {
         this.itemStack = itemStack;
@@ -17,10 +16,5 @@ public class Item {
     }
 
     public void remove() {
-        dead = true;
-    }
-
-    public boolean isDead() {
-        return dead;
     }
 }

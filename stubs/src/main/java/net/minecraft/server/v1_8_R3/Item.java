@@ -1,4 +1,4 @@
-// Server stand-in: its item registry holds the potion item (id 373) alone.
+// Server stand-in.
 package net.minecraft.server.v1_8_R3;
 
 public class Item {
