@@ -43,14 +43,14 @@ public class ClickListener implements Listener {
                             // potion is only ever added through the delayed setAmount below.
                             event.getItem().remove();
                             event.setCancelled(true);
-                            // The amounts are copied into finals so the delayed task sees the
-                            // values read now, not later changes to the loop variables.
-                            final int finalCurrentAmount = currentAmount, finalPickedUpAmount = pickedUpAmount;
+                            // The picked-up amount is copied into a final; the stack's amount is read
+                            // when the delayed task runs, so pickups in between are kept.
+                            final int finalPickedUpAmount = pickedUpAmount;
                             // Merge into the existing stack once the pickup has been processed
                             new BukkitRunnable() {
                                 @Override
                                 public void run() {
-                                    current.setAmount(finalCurrentAmount + finalPickedUpAmount);
+                                    current.setAmount(current.getAmount() + finalPickedUpAmount);
                                 }
                             }.runTaskLater(StackablePotions.getPlugin(), 2);
                             return;

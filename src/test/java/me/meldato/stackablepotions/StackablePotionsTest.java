@@ -28,8 +28,8 @@ public class StackablePotionsTest {
 
     @Test
     public void pickupMergesTwoTicksLater() throws Exception {
-        assertEquals("64|[127 POTION:8262] null|[130 POTION:8262] null|[130 POTION:8262, 2 POTION:8193] null|",
-                play("join pickup 3 8262 tick 1 inv tick 1 inv pickup 2 8193 inv"));
+        assertEquals("64|[127 POTION:8262] null|[132 POTION:8262] null|[132 POTION:8262, 2 POTION:8193] null|",
+                play("join pickup 3 8262 pickup 2 8262 tick 1 inv tick 1 inv pickup 2 8193 inv"));
     }
 
     @Test
