@@ -21,7 +21,6 @@ public class ClickListener implements Listener {
         if(event.getItem().getItemStack().getType() == Material.POTION) {
             final ItemStack pickedUp = event.getItem().getItemStack();
             if(pickedUp != null) {
-                int currentAmount = 0;
                 int pickedUpAmount = 0;
 
                 // Slots that are null or air are skipped, so the merge only ever targets an
@@ -32,7 +31,6 @@ public class ClickListener implements Listener {
                     if(current == null || current.getType() == Material.AIR)
                         continue;
 
-                    currentAmount = current.getAmount();
                     pickedUpAmount = pickedUp.getAmount();
 
                     // Only the first slot with the same type and durability receives the merge;
