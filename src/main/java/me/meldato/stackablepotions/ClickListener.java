@@ -74,14 +74,14 @@ public class ClickListener implements Listener {
                     System.out.println("check2");
                     if(currentItem.getDurability() == cursor.getDurability()) {
                         final int currentAmount = currentItem.getAmount();
-                        final int pickedUpAmount = cursor.getAmount();
+                        final int cursorAmount = cursor.getAmount();
 
                         // The merge waits two ticks so the server finishes its own handling of the
                         // click before the stack size and cursor are overwritten.
                         new BukkitRunnable() {
                             @Override
                             public void run() {
-                                currentItem.setAmount(currentAmount+pickedUpAmount);
+                                currentItem.setAmount(currentAmount+cursorAmount);
                                 event.setCursor(new ItemStack(Material.AIR));
                                 // The client is resynced because the slot and cursor were changed
                                 // outside the normal click handling.
